@@ -1,0 +1,56 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CopperStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperStuffModElements.ModElement.Tag
+public class VortexPickaxeItem extends CopperStuffModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; it stays null unless this id matches the registry name
+	 * set below.
+	 */
+	@ObjectHolder("copper_stuff:vortex_pickaxe")
+	public static final Item block = null;
+
+	public VortexPickaxeItem(CopperStuffModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+
+	public void initElements() {
+		// These tier values also appear in the hoe, shovel and sword; editing them here changes
+		// only the pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vortex_pickaxe"));
+	}
+}
