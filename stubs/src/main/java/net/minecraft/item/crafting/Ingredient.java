@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return stacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(stacks).anyMatch(own -> own.getItem() == stack.getItem());
