@@ -58,7 +58,7 @@ public class CopperArmorItem extends CopperStuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Accepts either the copper ingot or the copper ore block. Both holder fields are
 				// read on each call, so this only works after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperOreBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperOreBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

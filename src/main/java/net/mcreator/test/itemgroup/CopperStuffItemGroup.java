@@ -27,7 +27,7 @@ public class CopperStuffItemGroup extends CopperStuffModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read on each call, so the registered ingot is used once Forge has
 				// filled the field.
-				return new ItemStack(CopperIngotItem.block, (int) (1));
+				return new ItemStack(CopperIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
