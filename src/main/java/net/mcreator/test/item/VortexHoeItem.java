@@ -22,7 +22,6 @@ public class VortexHoeItem extends CopperStuffModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		// The supplier defers building the item until registration asks for it.
 		elements.items.add(() -> new HoeItem(new IItemTier() {

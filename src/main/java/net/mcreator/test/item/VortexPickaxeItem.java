@@ -22,7 +22,6 @@ public class VortexPickaxeItem extends CopperStuffModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		// These tier values also appear in the hoe, shovel and sword; editing them here changes
 		// only the pickaxe.

@@ -21,7 +21,6 @@ public class VortexShovelItem extends CopperStuffModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		// The tier is duplicated in each Vortex tool, so a change here leaves the others
 		// unchanged.

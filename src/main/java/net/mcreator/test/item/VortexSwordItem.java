@@ -22,7 +22,6 @@ public class VortexSwordItem extends CopperStuffModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		// Unlike the other Vortex tools, the sword goes into field_78037_j instead of
 		// field_78040_i.
